@@ -1,0 +1,9 @@
+package com._1c.dmf.model;
+
+/**
+ * Представление базового типа сервисов платформы
+ *
+ */
+public interface ServiceKind
+{
+}
