@@ -37,8 +37,9 @@ class ControlStaticInfoTest
 	void equalsOnFlagCodeAndParameters()
 	{
 		ControlStaticInfo info = staticInfo(true, "C", "a");
-		assertEquals(info, staticInfo(true, "C", "a"));
-		assertEquals(info.hashCode(), staticInfo(true, "C", "a").hashCode());
+		ControlStaticInfo same = staticInfo(true, "C", "a");
+		assertEquals(info, same);
+		assertEquals(info.hashCode(), same.hashCode());
 		assertNotEquals(info, staticInfo(false, "C", "a"));
 		assertNotEquals(info, staticInfo(true, "D", "a"));
 		assertNotEquals(info, staticInfo(true, "C", "b"));
